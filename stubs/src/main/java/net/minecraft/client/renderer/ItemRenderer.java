@@ -1,0 +1,5 @@
+// Stand-in for the game and its loader (Minecraft, Forge), written for this project.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game and its loader (Minecraft, Forge), written for this project.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+	private final String location;
+
+	public ResourceKey(String location) {
+		this.location = location;
+	}
+
+	@Override
+	public String toString() {
+		return location;
+	}
+}
