@@ -56,14 +56,15 @@ public class Start {
 					world.m_7731_(new BlockPos(x, y, z), Blocks.f_50092_.m_49966_(), 3);
 		world.m_7731_(new BlockPos(3, 64, 0), Blocks.f_49990_.m_49966_(), 3);
 
+		BlockPos centre = new BlockPos(0, 64, 0);
 		Item bag = BetterBoneMealModItems.BAG_1.get();
 		Player farmer = holding(bag, 3, 0.5, 64, 0.5);
-		use("Bag 1 on a block", world, farmer, new BlockPos(0, 64, 0), () -> bag.m_6225_(new UseOnContext(world, farmer, InteractionHand.MAIN_HAND, new BlockPos(0, 64, 0))));
-		use("Bag 1 in the air", world, farmer, new BlockPos(0, 64, 0), () -> bag.m_7203_(world, farmer, InteractionHand.MAIN_HAND));
+		use("Bag 1 on a block", world, farmer, centre, () -> bag.m_6225_(new UseOnContext(world, farmer, InteractionHand.MAIN_HAND, centre)));
+		use("Bag 1 in the air", world, farmer, centre, () -> bag.m_7203_(world, farmer, InteractionHand.MAIN_HAND));
 
 		Item placeholder = BetterBoneMealModItems.PLACEHOLDER_3.get();
 		Player gardener = holding(placeholder, 2, -0.5, 64, 0.5);
-		use("Placeholder 3 on a block", world, gardener, new BlockPos(0, 64, 0), () -> placeholder.m_6225_(new UseOnContext(world, gardener, InteractionHand.MAIN_HAND, new BlockPos(0, 64, 0))));
+		use("Placeholder 3 on a block", world, gardener, centre, () -> placeholder.m_6225_(new UseOnContext(world, gardener, InteractionHand.MAIN_HAND, centre)));
 		use("Placeholder 3 in the air", world, gardener, new BlockPos(-1, 64, 0), () -> placeholder.m_7203_(world, gardener, InteractionHand.MAIN_HAND));
 
 		use("Bag 1 on a block with nothing to grow near it", world, farmer, new BlockPos(100, 64, 100), () -> bag.m_6225_(new UseOnContext(world, farmer, InteractionHand.MAIN_HAND, new BlockPos(100, 64, 100))));
