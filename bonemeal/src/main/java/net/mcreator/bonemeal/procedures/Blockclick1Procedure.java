@@ -19,13 +19,12 @@ public class Blockclick1Procedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		double i = 0;
-		i = 0;
 		{
 			// applies bone meal around the position on the current layer and the one above it
-			double _index = 2;
-			// i only takes the values 0 and 1, so the layers are y and y + 1. Raising _index to 3
+			double layers = 2;
+			// i only takes the values 0 and 1, so the layers are y and y + 1. Raising layers to 3
 			// would add y + 2.
-			for (; i < _index; i++) {
+			for (; i < layers; i++) {
 				// Each attempt builds a fresh stack, so the itemstack passed in is never spent per
 				// block. m_40631_ is tried only when m_40627_ returns false. The m_5776_ test
 				// comes after both calls, so they run whatever it returns; it gates only the

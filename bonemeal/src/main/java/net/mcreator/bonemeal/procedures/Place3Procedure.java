@@ -21,7 +21,6 @@ public class Place3Procedure {
 		// Height of the layer being treated, added to y. It is 0 on the first pass and 1 on the
 		// second, and is only changed at the end of a pass.
 		double yOffset = 0;
-		yOffset = 0;
 		// Bone meal a rounded 7x7 area, first on this layer and then on the one above
 		for (int index = 0; index < 2; index++) {
 			// Centre block. Each block gets its own instanceof check and its own stack, so an
