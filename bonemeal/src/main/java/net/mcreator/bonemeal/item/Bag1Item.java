@@ -17,10 +17,10 @@ public class Bag1Item extends Item {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		Click1Procedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ar.m_19095_());
-		return ar;
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> holder = super.m_7203_(world, player, hand);
+		Click1Procedure.execute(world, player.m_20185_(), player.m_20186_(), player.m_20189_(), holder.m_19095_());
+		return holder;
 	}
 
 	@Override

@@ -17,10 +17,10 @@ public class Placeholder3Item extends Item {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		Place3Procedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-		return ar;
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> holder = super.m_7203_(world, player, hand);
+		Place3Procedure.execute(world, player.m_20185_(), player.m_20186_(), player.m_20189_());
+		return holder;
 	}
 
 	@Override
